@@ -31,7 +31,7 @@ public class EuropaShockwaveItem extends Item {
       for (Entity e : entities) {
         // Only living entities are hit, and the user is skipped here even though it is also passed
         // to m_45933_.
-        if (e instanceof LivingEntity && e != (Object) player) {
+        if (e instanceof LivingEntity && e != player) {
           LivingEntity target = (LivingEntity) e;
 
           target.m_6469_(e.m_269291_().m_269075_(player), 10.0F);
